@@ -13,6 +13,13 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class Minecraft {
+    private static final Minecraft minecraft = new Minecraft();
+    public EntityPlayer field_71439_g = new EntityPlayer();
+
+    public static Minecraft func_71410_x() {
+        return minecraft;
+    }
+
     public static void main(String[] args) {
         PvP mod = new PvP();
         mod.preInit(new FMLPreInitializationEvent(new File("config", PvP.MODID + ".cfg")));
@@ -30,7 +37,7 @@ public class Minecraft {
     }
 
     public static float tick(String effects) {
-        EntityPlayer player = new EntityPlayer();
+        EntityPlayer player = minecraft.field_71439_g;
         player.effects = effects;
         MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(player));
         FOVUpdateEvent event = new FOVUpdateEvent();

@@ -2,7 +2,7 @@ package main.java.com.ytt.pvp;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.client.Minecraft;
 import net.minecraft.potion.Potion;
 import net.minecraftforge.client.event.FOVUpdateEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -27,14 +27,12 @@ public class FOVHandler {
     @SubscribeEvent
     public void LivingUpdateEvent(final LivingEvent.LivingUpdateEvent e){
         if (PvP.noFOVEnabled){
-            // One field serves every player entity, so any player matching either check flags the
-            // next reset.
-            if (e.entity instanceof EntityPlayer){
+            if (e.entity == Minecraft.func_71410_x().field_71439_g){
                 if (e.entityLiving.func_70644_a(Potion.field_76424_c) && !e.entity.func_70051_ag()){
                     fov = 1F;
                 }
             }
-            if (e.entity instanceof EntityPlayer) {
+            if (e.entity == Minecraft.func_71410_x().field_71439_g) {
                 if (e.entityLiving.func_70644_a(Potion.field_76421_d)){
                     fov = 1F;
                 }

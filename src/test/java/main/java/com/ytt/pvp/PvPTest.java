@@ -9,7 +9,7 @@ import org.junit.*;
 
 import cpw.mods.fml.common.event.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.client.ClientCommandHandler;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -57,9 +57,9 @@ public class PvPTest {
         assertEquals(1.15F, Minecraft.tick("speed sprint"), 0);
         assertEquals(1F, Minecraft.tick("speed"), 0);
         assertEquals(1F, Minecraft.tick("slowness"), 0);
-        EntityLivingBase mob = new EntityLivingBase();
-        mob.effects = "slowness";
-        MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(mob));
+        EntityPlayer other = new EntityPlayer();
+        other.effects = "slowness";
+        MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(other));
         assertEquals(1.15F, Minecraft.tick("speed sprint"), 0);
         PvP.noFOVEnabled = false;
         assertEquals(1.28F, Minecraft.tick("speed sprint"), 0.001);
